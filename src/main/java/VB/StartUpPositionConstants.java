@@ -1,0 +1,28 @@
+package VB;
+
+import VBA.VBEnumClass;
+
+public class StartUpPositionConstants extends VBEnumClass
+{
+    public static final StartUpPositionConstants vbStartUpManual = new StartUpPositionConstants(0);
+    public static final StartUpPositionConstants vbStartUpScreen = new StartUpPositionConstants(1);
+
+    public StartUpPositionConstants()
+    {
+    }
+
+    public StartUpPositionConstants(int sValue)
+    {
+        super(sValue);
+    }
+
+    public StartUpPositionConstants(long sValue)
+    {
+        super(sValue);
+    }
+
+    public StartUpPositionConstants(String sValue)
+    {
+        super(sValue);
+    }
+}
