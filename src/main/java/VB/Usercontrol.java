@@ -1,0 +1,11 @@
+package VB;
+
+import javax.swing.JPanel;
+
+public class Usercontrol extends JPanel
+{
+    public void $Opaque(boolean value)
+    {
+        setOpaque(value);
+    }
+}

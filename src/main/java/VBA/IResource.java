@@ -1,0 +1,6 @@
+package VBA;
+
+public interface IResource
+{
+    java.net.URL $URL();
+}
