@@ -109,7 +109,7 @@ public class Tabs
 
         try
         {
-            myTabStrip.$Parent().remove(Index);
+            myTabStrip.$Parent().remove(Index - 1);
 
         }
         catch (Throwable ex5)
