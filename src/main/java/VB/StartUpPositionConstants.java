@@ -5,7 +5,7 @@ import VBA.VBEnumClass;
 public class StartUpPositionConstants extends VBEnumClass
 {
     public static final StartUpPositionConstants vbStartUpManual = new StartUpPositionConstants(0);
-    public static final StartUpPositionConstants vbStartUpScreen = new StartUpPositionConstants(1);
+    public static final StartUpPositionConstants vbStartUpScreen = new StartUpPositionConstants(2);
 
     public StartUpPositionConstants()
     {

@@ -12,6 +12,7 @@ public class ConstantsTest
         assertEquals(2, ShapeConstants.vbShapeOval.$Value());
         assertEquals(-2147483635L, SystemColorConstants.vbHighlight.$Value());
         assertEquals(7, new TreeStyleConstants("7").$Value());
+        assertEquals(2, StartUpPositionConstants.vbStartUpScreen.$Value());
     }
 
     @Test(expected = NumberFormatException.class)
