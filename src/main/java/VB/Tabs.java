@@ -3,10 +3,6 @@ package VB;
 import VBA.IResource;
 import VBA.Interaction;
 
-import java.awt.Component;
-
-import javax.swing.Icon;
-
 public class Tabs
 {
     private TabStrip myTabStrip;
@@ -75,7 +71,7 @@ public class Tabs
 
         try
         {
-            myTabStrip.$Parent().setComponentAt(Index - 1, (Component) value);
+            myTabStrip.$Parent().setComponentAt(Index - 1, value);
 
         }
         catch (Throwable ex3)
@@ -126,7 +122,7 @@ public class Tabs
 
         try
         {
-            myTabStrip.$Parent().remove((Component) value);
+            myTabStrip.$Parent().remove(value);
 
         }
         catch (Throwable ex6)
@@ -154,7 +150,7 @@ public class Tabs
 
         try
         {
-            myTabStrip.$Parent().addTab(Title, (Component) Component);
+            myTabStrip.$Parent().addTab(Title, Component);
 
         }
         catch (Throwable ex8)
@@ -182,7 +178,7 @@ public class Tabs
 
         try
         {
-            myTabStrip.$Parent().addTab(Title, (Icon) Global.LoadIcon(IconPath), (Component) Component);
+            myTabStrip.$Parent().addTab(Title, Global.LoadIcon(IconPath), Component);
 
         }
         catch (Throwable ex10)
@@ -210,7 +206,7 @@ public class Tabs
 
         try
         {
-            myTabStrip.$Parent().addTab(Title, (Icon) Global.LoadIcon(IconPath), (Component) Component, ToolTip);
+            myTabStrip.$Parent().addTab(Title, Global.LoadIcon(IconPath), Component, ToolTip);
 
         }
         catch (Throwable ex12)
