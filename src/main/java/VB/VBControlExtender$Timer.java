@@ -13,10 +13,9 @@ public class VBControlExtender$Timer extends Timer {
     }
 
     public void _Timer() {
-        VBControlExtender obj = Owner;
         switch (this.ID) {
             case 1:
-                obj.myTimer_Timer();
+                Owner.myTimer_Timer();
                 break;
         }
     }
